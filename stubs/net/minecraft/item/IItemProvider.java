@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: a plain replacement that lets the mod run outside the game.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}
