@@ -57,13 +57,13 @@ public class GoldingArmorItem extends MoreToolsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing on an anvil uses GoldingGemItem.block. This is read each time the
 				// method is called, so it resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

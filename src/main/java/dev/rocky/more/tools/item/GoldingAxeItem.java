@@ -53,7 +53,7 @@ public class GoldingAxeItem extends MoreToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, so GoldingGemItem.block is already populated by then.
-				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(MoreToolsEquipmentItemGroup.tab)) {
 		}.setRegistryName("goldingaxe"));

@@ -50,7 +50,7 @@ public class GoldingHoeItem extends MoreToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, so the gem holder is populated after registration.
-				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreToolsEquipmentItemGroup.tab)) {
 		}.setRegistryName("goldinghoe"));

@@ -51,7 +51,7 @@ public class GoldingSwordItem extends MoreToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, so the gem holder is populated after registration.
-				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldingGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreToolsEquipmentItemGroup.tab)) {
 		}.setRegistryName("goldingsword"));

@@ -58,12 +58,12 @@ public class JunnerArmorItem extends MoreToolsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Anvil repair uses JunnerIngotItem.block, read when called.
-				return Ingredient.func_193369_a(new ItemStack(JunnerIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JunnerIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

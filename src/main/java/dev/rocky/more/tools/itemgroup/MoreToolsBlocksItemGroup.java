@@ -31,7 +31,7 @@ public class MoreToolsBlocksItemGroup extends MoreToolsElements.ModElement
 			{
 				// Runs on the client only; TraciaLogBlock.block must be filled by registration
 				// before the tab icon is drawn.
-				return new ItemStack(TraciaLogBlock.block, (int) (1));
+				return new ItemStack(TraciaLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

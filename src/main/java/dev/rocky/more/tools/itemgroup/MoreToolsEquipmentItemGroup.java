@@ -30,7 +30,7 @@ public class MoreToolsEquipmentItemGroup extends MoreToolsElements.ModElement
 			{
 				// Uses the sword as the icon; the object holder must be filled before the creative
 				// menu first draws it.
-				return new ItemStack(JunnerSwordItem.block, (int) (1));
+				return new ItemStack(JunnerSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class MoreToolsFoodItemGroup extends MoreToolsElements.ModElement
 			public ItemStack func_78016_d()
 			{
 				// Icon shows the soap item, which needs its registry injection done first.
-				return new ItemStack(MystericSoapItem.block, (int) (1));
+				return new ItemStack(MystericSoapItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class MoreToolsItemsItemGroup extends MoreToolsElements.ModElement
 			{
 				// JunnerIngotItem.block is filled by registry injection; the icon is drawn only on
 				// the client.
-				return new ItemStack(JunnerIngotItem.block, (int) (1));
+				return new ItemStack(JunnerIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
